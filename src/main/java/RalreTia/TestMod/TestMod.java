@@ -35,7 +35,7 @@ import net.minecraftforge.common.EnumHelper;
 
 public class TestMod {
 	 //The instance of your mod that Forge uses.
-    @Mod.Instance("TestMod")
+    @Mod.Instance("MoreMobs")
     public static TestMod instance;
     
     // Says where the client and server 'proxy' code is loaded.

@@ -1,0 +1,21 @@
+package RalreTia.TestMod;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class HeavyChestplate extends ItemArmor {
+	public HeavyChestplate(int id, EnumArmorMaterial material, int renderIndex, int armorType)
+	{
+		super(id, material, renderIndex, armorType);
+	}
+
+	/**
+	 * The art of the "heavy" prefix that TestMod hands the proxy.
+	 */
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, int layer)
+	{
+		return "testmod:textures/models/armor/heavy_layer_1.png";
+	}
+}

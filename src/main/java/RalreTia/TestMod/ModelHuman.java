@@ -1,0 +1,6 @@
+package RalreTia.TestMod;
+
+import net.minecraft.client.model.ModelBiped;
+
+public class ModelHuman extends ModelBiped {
+}

@@ -1,0 +1,112 @@
+// The start: it plays Forge's part of loading the mod on one side, then prints what the mod registered.
+package host;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+import RalreTia.TestMod.TestMod;
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.ITickHandler;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.LanguageRegistry;
+import cpw.mods.fml.common.registry.TickRegistry;
+import cpw.mods.fml.relauncher.Side;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityEggInfo;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.item.Item;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.biome.SpawnListEntry;
+
+public class LoadMod
+{
+	/** Creates the mod, sets its instance and its side's proxy, and sends it the three loading events in order. */
+	public static TestMod load(Side par0Side) throws Exception
+	{
+		TestMod mod = new TestMod();
+		String modid = TestMod.class.getAnnotation(Mod.class).modid();
+		for (Field field : TestMod.class.getFields())
+		{
+			Mod.Instance instance = field.getAnnotation(Mod.Instance.class);
+			if (instance != null && (instance.value().isEmpty() || instance.value().equals(modid)))
+			{
+				field.set(null, mod);
+			}
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (proxy != null)
+			{
+				field.set(null, Class.forName(par0Side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+			}
+		}
+		for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()})
+		{
+			for (Method method : TestMod.class.getMethods())
+			{
+				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
+				{
+					method.invoke(mod, event);
+				}
+			}
+		}
+		return mod;
+	}
+
+	public static void main(String[] args) throws Exception
+	{
+		Side side = Side.valueOf(args[0].toUpperCase());
+		load(side);
+		LanguageRegistry language = LanguageRegistry.instance();
+		System.out.println("loaded on the " + side + " side with " + TestMod.proxy.getClass().getName());
+		for (EntityEggInfo egg : EntityList.field_75627_a.values())
+		{
+			Class<? extends Entity> entity = EntityList.field_75623_d.get(egg.field_75613_a);
+			int biomes = 0;
+			String spawn = "";
+			for (BiomeGenBase biome : BiomeGenBase.field_76773_a)
+			{
+				if (biome == null)
+				{
+					continue;
+				}
+				for (SpawnListEntry entry : biome.func_76747_a(EnumCreatureType.monster))
+				{
+					if (entry.field_76300_b == entity)
+					{
+						biomes++;
+						spawn = "weight " + entry.field_76292_a + ", groups of " + entry.field_76301_c + " to " + entry.field_76299_d;
+					}
+				}
+			}
+			System.out.println("entity " + EntityList.func_75617_a(egg.field_75613_a) + " (\"" + language.getStringLocalization("entity." + EntityList.func_75617_a(egg.field_75613_a) + ".name")
+				+ "\"): global id " + EntityList.field_75624_e.get(entity) + ", egg " + egg.field_75613_a + " colours " + egg.field_75611_b + " and " + egg.field_75612_c
+				+ ", spawns as a monster (" + spawn + ") in " + biomes + " biomes" + (side == Side.CLIENT ? ", drawn by " + RenderingRegistry.renderers.get(entity).getClass().getSimpleName() : ""));
+		}
+		for (Map.Entry<String, Item> item : GameRegistry.items.entrySet())
+		{
+			System.out.println("item \"" + item.getKey() + "\", id " + item.getValue().field_77779_bT + ", named " + name(item.getValue()));
+		}
+		System.out.println("wands named " + name(TestMod.LightningStaff) + " and " + name(TestMod.FireStaff));
+		System.out.println("tab named " + language.getStringLocalization("itemGroup." + TestMod.tabStaffs.func_78013_b()));
+		System.out.println("armour prefixes " + RenderingRegistry.armourPrefixes);
+		for (Map.Entry<Side, List<ITickHandler>> handlers : TickRegistry.handlers.entrySet())
+		{
+			for (ITickHandler handler : handlers.getValue())
+			{
+				System.out.println("tick handler " + handler.getClass().getSimpleName() + " for the " + handlers.getKey() + " side on " + handler.ticks() + " ticks");
+			}
+		}
+	}
+
+	private static String name(Item par0Item)
+	{
+		return LanguageRegistry.instance().getStringLocalization(par0Item.func_77658_a() + ".name");
+	}
+}
