@@ -1,0 +1,70 @@
+package RalreTia.TestMod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
+import java.util.EnumSet;
+
+import org.junit.Test;
+
+import RalreTia.TestMod.client.ClientProxy;
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.ITickHandler;
+import cpw.mods.fml.common.TickType;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.LanguageRegistry;
+import cpw.mods.fml.common.registry.TickRegistry;
+import cpw.mods.fml.relauncher.Side;
+import host.LoadMod;
+import net.minecraft.entity.EntityEggInfo;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.biome.SpawnListEntry;
+
+public class LoadModTest {
+
+	@Test
+	public void theClientLoadsEveryRegistration() throws Exception {
+		TestMod mod = LoadMod.load(Side.CLIENT);
+		assertSame(mod, TestMod.instance);
+		assertTrue(TestMod.proxy instanceof ClientProxy);
+
+		String[] names = {"Knight", "Archer", "Mage", "WeakKnight"};
+		Class<?>[] renderers = {RenderKnight.class, RenderArcher.class, RenderMage.class, RenderWeakKnight.class};
+		for (int i = 0; i < 4; i++) {
+			Class<?> entity = EntityList.field_75623_d.get(i + 1);
+			assertEquals(names[i], EntityList.func_75617_a(i + 1));
+			EntityEggInfo egg = EntityList.field_75627_a.get(301 + i);
+			assertSame(entity, EntityList.field_75623_d.get(egg.field_75613_a));
+			assertEquals(3962508, egg.field_75611_b);
+			assertEquals(0x050000, egg.field_75612_c);
+			int biomes = 0;
+			for (BiomeGenBase biome : BiomeGenBase.field_76773_a) {
+				for (SpawnListEntry spawn : biome == null ? Collections.<SpawnListEntry>emptyList() : biome.func_76747_a(EnumCreatureType.monster)) {
+					biomes += spawn.field_76300_b == entity && spawn.field_76292_a == 20 && spawn.field_76301_c == 1 && spawn.field_76299_d == 10 ? 1 : 0;
+				}
+			}
+			assertEquals(21, biomes);
+			assertSame(renderers[i], RenderingRegistry.renderers.get(entity).getClass());
+		}
+
+		LanguageRegistry language = LanguageRegistry.instance();
+		assertEquals(5, GameRegistry.items.size());
+		assertSame(TestMod.HeavyLeggins, GameRegistry.items.get("Heavy Leggins"));
+		assertSame(TestMod.GoldenCoin, GameRegistry.items.get("Golden Coin"));
+		assertEquals("Heavy Leggins", language.getStringLocalization("item.HeavyLeggins.name"));
+		assertEquals("\u00a7eGolden Coin", language.getStringLocalization("item.GoldenCoin.name"));
+		assertEquals("\u00a79Lightning Wand", language.getStringLocalization("item.LightningStaff.name"));
+		assertEquals("\u00a7cFire Wand", language.getStringLocalization("item.FireStaff.name"));
+		assertEquals("Staffs", language.getStringLocalization("itemGroup." + TestMod.tabStaffs.func_78013_b()));
+		assertTrue(RenderingRegistry.armourPrefixes.contains("heavy"));
+
+		assertEquals(1, TickRegistry.handlers.get(Side.SERVER).size());
+		ITickHandler handler = TickRegistry.handlers.get(Side.SERVER).get(0);
+		assertTrue(handler instanceof ServerTickHandler);
+		assertEquals(EnumSet.of(TickType.PLAYER, TickType.SERVER), handler.ticks());
+	}
+}
