@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Collections;
 import java.util.EnumSet;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -18,10 +18,9 @@ import cpw.mods.fml.common.registry.LanguageRegistry;
 import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 import host.LoadMod;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityEggInfo;
 import net.minecraft.entity.EntityList;
-import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.SpawnListEntry;
 
 public class LoadModTest {
@@ -35,19 +34,19 @@ public class LoadModTest {
 		String[] names = {"Knight", "Archer", "Mage", "WeakKnight"};
 		Class<?>[] renderers = {RenderKnight.class, RenderArcher.class, RenderMage.class, RenderWeakKnight.class};
 		for (int i = 0; i < 4; i++) {
-			Class<?> entity = EntityList.field_75623_d.get(i + 1);
+			Class<? extends Entity> entity = EntityList.field_75623_d.get(i + 1);
 			assertEquals(names[i], EntityList.func_75617_a(i + 1));
 			EntityEggInfo egg = EntityList.field_75627_a.get(301 + i);
 			assertSame(entity, EntityList.field_75623_d.get(egg.field_75613_a));
 			assertEquals(3962508, egg.field_75611_b);
 			assertEquals(0x050000, egg.field_75612_c);
-			int biomes = 0;
-			for (BiomeGenBase biome : BiomeGenBase.field_76773_a) {
-				for (SpawnListEntry spawn : biome == null ? Collections.<SpawnListEntry>emptyList() : biome.func_76747_a(EnumCreatureType.monster)) {
-					biomes += spawn.field_76300_b == entity && spawn.field_76292_a == 20 && spawn.field_76301_c == 1 && spawn.field_76299_d == 10 ? 1 : 0;
-				}
+			List<SpawnListEntry> spawns = LoadMod.monsterSpawns(entity);
+			assertEquals(21, spawns.size());
+			for (SpawnListEntry spawn : spawns) {
+				assertEquals(20, spawn.field_76292_a);
+				assertEquals(1, spawn.field_76301_c);
+				assertEquals(10, spawn.field_76299_d);
 			}
-			assertEquals(21, biomes);
 			assertSame(renderers[i], RenderingRegistry.renderers.get(entity).getClass());
 		}
 

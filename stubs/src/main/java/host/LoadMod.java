@@ -3,6 +3,8 @@ package host;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -68,26 +70,13 @@ public class LoadMod
 		for (EntityEggInfo egg : EntityList.field_75627_a.values())
 		{
 			Class<? extends Entity> entity = EntityList.field_75623_d.get(egg.field_75613_a);
-			int biomes = 0;
-			String spawn = "";
-			for (BiomeGenBase biome : BiomeGenBase.field_76773_a)
-			{
-				if (biome == null)
-				{
-					continue;
-				}
-				for (SpawnListEntry entry : biome.func_76747_a(EnumCreatureType.monster))
-				{
-					if (entry.field_76300_b == entity)
-					{
-						biomes++;
-						spawn = "weight " + entry.field_76292_a + ", groups of " + entry.field_76301_c + " to " + entry.field_76299_d;
-					}
-				}
-			}
-			System.out.println("entity " + EntityList.func_75617_a(egg.field_75613_a) + " (\"" + language.getStringLocalization("entity." + EntityList.func_75617_a(egg.field_75613_a) + ".name")
+			String name = EntityList.func_75617_a(egg.field_75613_a);
+			List<SpawnListEntry> spawns = monsterSpawns(entity);
+			SpawnListEntry spawn = spawns.get(0);
+			System.out.println("entity " + name + " (\"" + language.getStringLocalization("entity." + name + ".name")
 				+ "\"): global id " + EntityList.field_75624_e.get(entity) + ", egg " + egg.field_75613_a + " colours " + egg.field_75611_b + " and " + egg.field_75612_c
-				+ ", spawns as a monster (" + spawn + ") in " + biomes + " biomes" + (side == Side.CLIENT ? ", drawn by " + RenderingRegistry.renderers.get(entity).getClass().getSimpleName() : ""));
+				+ ", spawns as a monster (weight " + spawn.field_76292_a + ", groups of " + spawn.field_76301_c + " to " + spawn.field_76299_d + ") in " + spawns.size() + " biomes"
+				+ (side == Side.CLIENT ? ", drawn by " + RenderingRegistry.renderers.get(entity).getClass().getSimpleName() : ""));
 		}
 		for (Map.Entry<String, Item> item : GameRegistry.items.entrySet())
 		{
@@ -103,6 +92,23 @@ public class LoadMod
 				System.out.println("tick handler " + handler.getClass().getSimpleName() + " for the " + handlers.getKey() + " side on " + handler.ticks() + " ticks");
 			}
 		}
+	}
+
+	/** The monster spawn entries of this class, one for each biome that lists it. */
+	public static List<SpawnListEntry> monsterSpawns(Class<? extends Entity> par0Class)
+	{
+		List<SpawnListEntry> spawns = new ArrayList<SpawnListEntry>();
+		for (BiomeGenBase biome : BiomeGenBase.field_76773_a)
+		{
+			for (SpawnListEntry entry : biome == null ? Collections.<SpawnListEntry>emptyList() : biome.func_76747_a(EnumCreatureType.monster))
+			{
+				if (entry.field_76300_b == par0Class)
+				{
+					spawns.add(entry);
+				}
+			}
+		}
+		return spawns;
 	}
 
 	private static String name(Item par0Item)
