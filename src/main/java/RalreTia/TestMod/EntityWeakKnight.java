@@ -103,7 +103,7 @@ public class EntityWeakKnight extends EntityMyMobs {
 
 	@Override
 	protected void func_70600_l(int par1) {
-		switch (this.field_70146_Z.nextInt(1)) {
+		switch (this.field_70146_Z.nextInt(5)) {
 		case 0:
 			this.func_70025_b(Item.field_77711_v.field_77779_bT, 1);
 			break;

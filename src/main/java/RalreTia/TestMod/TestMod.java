@@ -1,6 +1,5 @@
 package RalreTia.TestMod;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -12,7 +11,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.model.ModelBiped;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityEggInfo;
@@ -22,7 +20,6 @@ import net.minecraft.item.EnumArmorMaterial;
 import net.minecraft.item.EnumToolMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.src.ModLoader;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.EnumHelper;
 
@@ -73,10 +70,10 @@ public class TestMod {
 	 * Armor type 0; the types 0 to 3 across these four items index the reduction array of
 	 * HeavyArmor.
 	 */
-	public static final Item HeavyHelmet=new HeavyHelmet(508, HeavyArmor, ModLoader.addArmor(null), 0).func_77637_a(tabStaffs).func_77655_b("HeavyHelmet");
-	public static final Item HeavyChestplate=new HeavyChestplate(509, HeavyArmor, ModLoader.addArmor(null), 1).func_77637_a(tabStaffs).func_77655_b("HeavyChestplate");
-	public static final Item HeavyLeggins=new HeavyLeggins(510, HeavyArmor, ModLoader.addArmor(null), 2).func_77637_a(tabStaffs).func_77655_b("HeavyLeggins");
-	public static final Item HeavyBoots=new HeavyBoots(511, HeavyArmor, ModLoader.addArmor(null), 3).func_77637_a(tabStaffs).func_77655_b("HeavyBoots");
+	public static final Item HeavyHelmet=new HeavyHelmet(508, HeavyArmor, 0, 0).func_77637_a(tabStaffs).func_77655_b("HeavyHelmet");
+	public static final Item HeavyChestplate=new HeavyChestplate(509, HeavyArmor, 0, 1).func_77637_a(tabStaffs).func_77655_b("HeavyChestplate");
+	public static final Item HeavyLeggins=new HeavyLeggins(510, HeavyArmor, 0, 2).func_77637_a(tabStaffs).func_77655_b("HeavyLeggins");
+	public static final Item HeavyBoots=new HeavyBoots(511, HeavyArmor, 0, 3).func_77637_a(tabStaffs).func_77655_b("HeavyBoots");
 
 
 	public static final Item GoldenCoin = new ModBasicItems(502).func_77625_d(64).func_77637_a(tabStaffs).func_77655_b("GoldenCoin").func_111206_d("testmod:GCoin");
@@ -243,7 +240,7 @@ public static void registryEntityEgg5(Class<? extends Entity> entity, int primar
     	//Entity
     	
     	//Knight
-    	 EntityRegistry.registerGlobalEntityID(EntityKnight.class, "Knight", 1);
+    	 EntityRegistry.registerGlobalEntityID(EntityKnight.class, "Knight", EntityRegistry.findGlobalUniqueEntityId());
     	 // Arguments after the class are spawn weight 20 and group size 1 to 10, as a monster.
     	 // This call gets an empty biome array; the next call lists the biomes.
     	 EntityRegistry.addSpawn(EntityKnight.class, 20, 1, 10, EnumCreatureType.monster, new BiomeGenBase[0]);
@@ -258,13 +255,12 @@ public static void registryEntityEgg5(Class<? extends Entity> entity, int primar
     	 // 2, Mage 3, WeakKnight 4.
     	 registryEntityEgg1(EntityKnight.class, 	3962508, 0x050000); 
 
-    	 RenderingRegistry.registerEntityRenderingHandler(EntityKnight.class, new RenderKnight(new ModelBiped(), 0.3F)); 
     	 
     	 // The key uses the name "Knight" given to registerGlobalEntityID; the two must change
     	 // together.
     	 LanguageRegistry.instance().addStringLocalization("entity.Knight.name", "Knight");
     	 //Archer
-	    	 EntityRegistry.registerGlobalEntityID(EntityArcher.class, "Archer", 2);
+	    	 EntityRegistry.registerGlobalEntityID(EntityArcher.class, "Archer", EntityRegistry.findGlobalUniqueEntityId());
 	    	 EntityRegistry.addSpawn(EntityArcher.class, 20, 1, 10, EnumCreatureType.monster, new BiomeGenBase[0]);
 	    	 EntityRegistry.addSpawn(EntityArcher.class, 20, 1, 10, EnumCreatureType.monster, new BiomeGenBase[] {
 	    	 BiomeGenBase.field_76770_e, BiomeGenBase.field_76769_d, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76783_v, BiomeGenBase.field_76767_f,BiomeGenBase.field_76785_t, BiomeGenBase.field_76776_l,BiomeGenBase.field_76777_m,
@@ -275,12 +271,11 @@ public static void registryEntityEgg5(Class<? extends Entity> entity, int primar
 	    	 EntityRegistry.findGlobalUniqueEntityId();
 	    	 registryEntityEgg2(EntityArcher.class, 	3962508, 0x050000); 
 
-	    	 RenderingRegistry.registerEntityRenderingHandler(EntityArcher.class, new RenderArcher(new ModelBiped(), 0.3F)); 
 	    	 
 	    	 // Must match the registered name "Archer".
 	    	 LanguageRegistry.instance().addStringLocalization("entity.Archer.name", "Archer");
 	     //Mage 
-	    	 EntityRegistry.registerGlobalEntityID(EntityMage.class, "Mage", 3);
+	    	 EntityRegistry.registerGlobalEntityID(EntityMage.class, "Mage", EntityRegistry.findGlobalUniqueEntityId());
 	    	 EntityRegistry.addSpawn(EntityMage.class, 20, 1, 10, EnumCreatureType.monster, new BiomeGenBase[0]);
 	    	 EntityRegistry.addSpawn(EntityMage.class, 20, 1, 10, EnumCreatureType.monster, new BiomeGenBase[] {
 	    	 BiomeGenBase.field_76770_e, BiomeGenBase.field_76769_d, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76783_v, BiomeGenBase.field_76767_f,BiomeGenBase.field_76785_t, BiomeGenBase.field_76776_l,BiomeGenBase.field_76777_m,
@@ -291,12 +286,11 @@ public static void registryEntityEgg5(Class<? extends Entity> entity, int primar
 	    	 EntityRegistry.findGlobalUniqueEntityId();
 	    	 registryEntityEgg3(EntityMage.class, 	3962508, 0x050000); 
 
-	    	 RenderingRegistry.registerEntityRenderingHandler(EntityMage.class, new RenderMage(new ModelBiped(), 0.3F)); 
 	    	 
 	    	 // Must match the registered name "Mage".
 	    	 LanguageRegistry.instance().addStringLocalization("entity.Mage.name", "Mage");
 	     //WeakKnight
-	    	 EntityRegistry.registerGlobalEntityID(EntityWeakKnight.class, "WeakKnight", 4);
+	    	 EntityRegistry.registerGlobalEntityID(EntityWeakKnight.class, "WeakKnight", EntityRegistry.findGlobalUniqueEntityId());
 	    	 EntityRegistry.addSpawn(EntityWeakKnight.class, 20, 1, 10, EnumCreatureType.monster, new BiomeGenBase[0]);
 	    	 EntityRegistry.addSpawn(EntityWeakKnight.class, 20, 1, 10, EnumCreatureType.monster, new BiomeGenBase[] {
 	    	 BiomeGenBase.field_76770_e, BiomeGenBase.field_76769_d, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76783_v, BiomeGenBase.field_76767_f,BiomeGenBase.field_76785_t, BiomeGenBase.field_76776_l,BiomeGenBase.field_76777_m,
@@ -307,7 +301,6 @@ public static void registryEntityEgg5(Class<? extends Entity> entity, int primar
 	    	 EntityRegistry.findGlobalUniqueEntityId();
 	    	 registryEntityEgg4(EntityWeakKnight.class, 	3962508, 0x050000); 
 
-	    	 RenderingRegistry.registerEntityRenderingHandler(EntityWeakKnight.class, new RenderWeakKnight(new ModelBiped(), 0.3F)); 
 	    	 
 	    	 // Must match the registered name "WeakKnight". Only the display text has a space.
 	    	 LanguageRegistry.instance().addStringLocalization("entity.WeakKnight.name", "Weak Knight");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.List;
 
@@ -21,6 +22,8 @@ import host.LoadMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityEggInfo;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.world.biome.SpawnListEntry;
 
 public class LoadModTest {
@@ -34,10 +37,11 @@ public class LoadModTest {
 		String[] names = {"Knight", "Archer", "Mage", "WeakKnight"};
 		Class<?>[] renderers = {RenderKnight.class, RenderArcher.class, RenderMage.class, RenderWeakKnight.class};
 		for (int i = 0; i < 4; i++) {
-			Class<? extends Entity> entity = EntityList.field_75623_d.get(i + 1);
-			assertEquals(names[i], EntityList.func_75617_a(i + 1));
 			EntityEggInfo egg = EntityList.field_75627_a.get(301 + i);
-			assertSame(entity, EntityList.field_75623_d.get(egg.field_75613_a));
+			Class<? extends Entity> entity = EntityList.field_75623_d.get(egg.field_75613_a);
+			int id = EntityList.field_75624_e.get(entity);
+			assertSame(entity, EntityList.field_75623_d.get(id));
+			assertEquals(names[i], EntityList.func_75617_a(id));
 			assertEquals(3962508, egg.field_75611_b);
 			assertEquals(0x050000, egg.field_75612_c);
 			List<SpawnListEntry> spawns = LoadMod.monsterSpawns(entity);
@@ -49,6 +53,8 @@ public class LoadModTest {
 			}
 			assertSame(renderers[i], RenderingRegistry.renderers.get(entity).getClass());
 		}
+		assertSame(EntityItem.class, EntityList.field_75623_d.get(1));
+		assertSame(EntityXPOrb.class, EntityList.field_75623_d.get(2));
 
 		LanguageRegistry language = LanguageRegistry.instance();
 		assertEquals(5, GameRegistry.items.size());
@@ -59,11 +65,17 @@ public class LoadModTest {
 		assertEquals("\u00a79Lightning Wand", language.getStringLocalization("item.LightningStaff.name"));
 		assertEquals("\u00a7cFire Wand", language.getStringLocalization("item.FireStaff.name"));
 		assertEquals("Staffs", language.getStringLocalization("itemGroup." + TestMod.tabStaffs.func_78013_b()));
-		assertTrue(RenderingRegistry.armourPrefixes.contains("heavy"));
+		assertEquals(Arrays.asList("heavy"), RenderingRegistry.armourPrefixes);
 
 		assertEquals(1, TickRegistry.handlers.get(Side.SERVER).size());
 		ITickHandler handler = TickRegistry.handlers.get(Side.SERVER).get(0);
 		assertTrue(handler instanceof ServerTickHandler);
 		assertEquals(EnumSet.of(TickType.PLAYER, TickType.SERVER), handler.ticks());
+	}
+
+	/** A dedicated server has no client classes: the mod must load there without them. */
+	@Test
+	public void aDedicatedServerLoadsTheModWithoutClientClasses() throws Exception {
+		LoadMod.main(new String[] {"server"});
 	}
 }

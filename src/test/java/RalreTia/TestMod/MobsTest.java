@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -44,34 +48,36 @@ public class MobsTest {
 		}
 	}
 
-	private void assertDrops(int dropId, Item rareDrop) {
+	/** Rolls the rare drop 100 times: each of the rare drops must come, and nothing else. */
+	private void assertDrops(int dropId, Runnable rareDrop, Item... rareDrops) {
 		assertEquals(TestMod.GoldenCoin.field_77779_bT, dropId);
-		EntityItem item = (EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1);
-		assertSame(rareDrop, item.func_92059_d().func_77973_b());
+		Set<Item> dropped = new HashSet<Item>();
+		for (int roll = 0; roll < 100; roll++) {
+			rareDrop.run();
+			EntityItem item = (EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1);
+			dropped.add(item.func_92059_d().func_77973_b());
+		}
+		assertEquals(new HashSet<Item>(Arrays.asList(rareDrops)), dropped);
 	}
 
 	@Test
-	public void eachMobFromItsEggIsArmedAndDropsTheCoinAndItsWeapon() throws Exception {
+	public void eachMobFromItsEggIsArmedAndDropsTheCoinAndARarePieceOfItsGear() throws Exception {
 		EntityKnight knight = (EntityKnight) fromEgg(301);
 		assertMob(knight, 10, Item.field_77716_q, TestMod.HeavyBoots, TestMod.HeavyLeggins, TestMod.HeavyChestplate, TestMod.HeavyHelmet);
-		knight.func_70600_l(0);
-		assertDrops(knight.func_70633_aT(), Item.field_77716_q);
+		assertDrops(knight.func_70633_aT(), () -> knight.func_70600_l(0), Item.field_77716_q, TestMod.HeavyBoots, TestMod.HeavyLeggins, TestMod.HeavyChestplate, TestMod.HeavyHelmet);
 
 		EntityArcher archer = (EntityArcher) fromEgg(302);
 		assertMob(archer, 10, Item.field_77707_k);
-		archer.func_70600_l(0);
-		assertDrops(archer.func_70633_aT(), Item.field_77707_k);
+		assertDrops(archer.func_70633_aT(), () -> archer.func_70600_l(0), Item.field_77707_k);
 
 		EntityMage mage = (EntityMage) fromEgg(303);
 		assertMob(mage, 30, TestMod.FireStaff);
 		assertTrue(mage.func_70045_F());
-		mage.func_70600_l(0);
-		assertDrops(mage.func_70633_aT(), TestMod.FireStaff);
+		assertDrops(mage.func_70633_aT(), () -> mage.func_70600_l(0), TestMod.FireStaff);
 
 		EntityWeakKnight weakKnight = (EntityWeakKnight) fromEgg(304);
 		assertMob(weakKnight, 15, Item.field_77711_v, Item.field_77810_ac, Item.field_77816_ab, Item.field_77814_aa, Item.field_77694_Z);
-		weakKnight.func_70600_l(0);
-		assertDrops(weakKnight.func_70633_aT(), Item.field_77711_v);
+		assertDrops(weakKnight.func_70633_aT(), () -> weakKnight.func_70600_l(0), Item.field_77711_v, Item.field_77810_ac, Item.field_77816_ab, Item.field_77814_aa, Item.field_77694_Z);
 	}
 
 	private int fireballs() {

@@ -3,6 +3,8 @@ package host;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -61,9 +63,32 @@ public class LoadMod
 		return mod;
 	}
 
+	/** A class loader like a dedicated server's: it has no client classes, so using one fails as it would there. */
+	public static ClassLoader dedicatedServer()
+	{
+		return new URLClassLoader(new URL[] {LoadMod.class.getProtectionDomain().getCodeSource().getLocation()}, null)
+		{
+			@Override
+			protected Class<?> findClass(String par1Str) throws ClassNotFoundException
+			{
+				if (par1Str.startsWith("net.minecraft.client.") || par1Str.startsWith("cpw.mods.fml.client."))
+				{
+					throw new ClassNotFoundException(par1Str);
+				}
+				return super.findClass(par1Str);
+			}
+		};
+	}
+
 	public static void main(String[] args) throws Exception
 	{
 		Side side = Side.valueOf(args[0].toUpperCase());
+		// The server side runs again in the dedicated server's loader, which alone has no parent.
+		if (side == Side.SERVER && LoadMod.class.getClassLoader().getParent() != null)
+		{
+			Class.forName(LoadMod.class.getName(), true, dedicatedServer()).getMethod("main", String[].class).invoke(null, (Object) args);
+			return;
+		}
 		load(side);
 		LanguageRegistry language = LanguageRegistry.instance();
 		System.out.println("loaded on the " + side + " side with " + TestMod.proxy.getClass().getName());
@@ -84,7 +109,10 @@ public class LoadMod
 		}
 		System.out.println("wands named " + name(TestMod.LightningStaff) + " and " + name(TestMod.FireStaff));
 		System.out.println("tab named " + language.getStringLocalization("itemGroup." + TestMod.tabStaffs.func_78013_b()));
-		System.out.println("armour prefixes " + RenderingRegistry.armourPrefixes);
+		if (side == Side.CLIENT)
+		{
+			System.out.println("armour prefixes " + RenderingRegistry.armourPrefixes);
+		}
 		for (Map.Entry<Side, List<ITickHandler>> handlers : TickRegistry.handlers.entrySet())
 		{
 			for (ITickHandler handler : handlers.getValue())

@@ -12,9 +12,7 @@ public class EntityRegistry
 {
 	public static void registerGlobalEntityID(Class<? extends Entity> par0Class, String par1Str, int par2)
 	{
-		EntityList.field_75623_d.put(par2, par0Class);
-		EntityList.field_75626_c.put(par0Class, par1Str);
-		EntityList.field_75624_e.put(par0Class, par2);
+		EntityList.func_75618_a(par0Class, par1Str, par2);
 	}
 
 	public static void addSpawn(Class<? extends EntityLiving> par0Class, int par1, int par2, int par3, EnumCreatureType par4EnumCreatureType, BiomeGenBase... par5ArrayOfBiomeGenBase)
@@ -25,9 +23,10 @@ public class EntityRegistry
 		}
 	}
 
+	/** The lowest id from 1 up that no class holds yet; it is claimed only when registered. */
 	public static int findGlobalUniqueEntityId()
 	{
-		int id = 0;
+		int id = 1;
 		while (EntityList.field_75623_d.containsKey(id))
 		{
 			id++;
