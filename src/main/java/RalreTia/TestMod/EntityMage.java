@@ -3,7 +3,6 @@ package RalreTia.TestMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
@@ -116,14 +115,14 @@ public class EntityMage extends EntityMyMobs
                     // The spread grows with par2 and is added to d0 and d2 only, so d1 is never
                     // jittered.
                     float f1 = MathHelper.func_76129_c(par2) * 0.5F;
-                    this.field_70170_p.func_72889_a((EntityPlayer)null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
+                    this.field_70170_p.func_72889_a(null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
 
                     for (int i = 0; i < 1; ++i)
                     {
-                        EntityFire fireball = new EntityFire(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * (double)f1, d1, d2 + this.field_70146_Z.nextGaussian() * (double)f1);
+                        EntityFire fireball = new EntityFire(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + this.field_70146_Z.nextGaussian() * f1);
                         // Starts the fireball half of field_70131_O plus 0.5 above this mob's
                         // field_70163_u.
-                        fireball.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0F) + 0.5D;
+                        fireball.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0F + 0.5D;
                         this.field_70170_p.func_72838_d(fireball);
                     }
                 }

@@ -28,7 +28,7 @@ public class RenderWeakKnight extends RenderBiped
 	{
 		// Calls super's func_77031_a directly, because this class's own override would call render
 		// again and recurse without end.
-		super.func_77031_a( (EntityLiving) entity, x, y, z, entityYaw, partialTicks);
+		super.func_77031_a( entity, x, y, z, entityYaw, partialTicks);
 		
 
 	}
