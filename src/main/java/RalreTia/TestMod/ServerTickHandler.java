@@ -26,20 +26,20 @@ public class ServerTickHandler implements ITickHandler {
             	}
         	}
         	if (player.func_71124_b(3) != null) {
-            	ItemStack helmet = player.func_71124_b(3);
-            	if (helmet.func_77973_b() == TestMod.HeavyChestplate) {
+            	ItemStack chestplate = player.func_71124_b(3);
+            	if (chestplate.func_77973_b() == TestMod.HeavyChestplate) {
             		player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 20, 0));
             	}
         	}
         	if (player.func_71124_b(2) != null) {
-            	ItemStack helmet = player.func_71124_b(2);
-            	if (helmet.func_77973_b() == TestMod.HeavyLeggins) {
+            	ItemStack leggings = player.func_71124_b(2);
+            	if (leggings.func_77973_b() == TestMod.HeavyLeggins) {
             		player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 20, 0));
             	}
         	}
         	if (player.func_71124_b(1) != null) {
-            	ItemStack helmet = player.func_71124_b(1);
-            	if (helmet.func_77973_b() == TestMod.HeavyBoots) {
+            	ItemStack boots = player.func_71124_b(1);
+            	if (boots.func_77973_b() == TestMod.HeavyBoots) {
             		player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 20, 0));
             	}
         	}
