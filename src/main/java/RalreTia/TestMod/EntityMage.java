@@ -79,9 +79,9 @@ public class EntityMage extends EntityMyMobs
         }
         else if (par2 < 30.0F)
         {
-            double d0 = par1Entity.field_70165_t - this.field_70165_t;
-            double d1 = par1Entity.field_70121_D.field_72338_b + par1Entity.field_70131_O / 2.0F - (this.field_70163_u + this.field_70131_O / 2.0F);
-            double d2 = par1Entity.field_70161_v - this.field_70161_v;
+            double offsetX = par1Entity.field_70165_t - this.field_70165_t;
+            double offsetY = par1Entity.field_70121_D.field_72338_b + par1Entity.field_70131_O / 2.0F - (this.field_70163_u + this.field_70131_O / 2.0F);
+            double offsetZ = par1Entity.field_70161_v - this.field_70161_v;
 
             // The burst needs exactly 0, so a negative counter still allows melee but never
             // advances the burst. Melee also sets this counter to 20, which delays the next step.
@@ -112,14 +112,14 @@ public class EntityMage extends EntityMyMobs
                 // reset.
                 if (this.attackStep > 1)
                 {
-                    // The spread grows with par2 and is added to d0 and d2 only, so d1 is never
-                    // jittered.
-                    float f1 = MathHelper.func_76129_c(par2) * 0.5F;
+                    // The spread grows with par2 and is added to offsetX and offsetZ only, so offsetY
+                    // is never jittered.
+                    float spread = MathHelper.func_76129_c(par2) * 0.5F;
                     this.field_70170_p.func_72889_a(null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
 
                     for (int i = 0; i < 1; ++i)
                     {
-                        EntityFire fireball = new EntityFire(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + this.field_70146_Z.nextGaussian() * f1);
+                        EntityFire fireball = new EntityFire(this.field_70170_p, this, offsetX + this.field_70146_Z.nextGaussian() * spread, offsetY, offsetZ + this.field_70146_Z.nextGaussian() * spread);
                         // Starts the fireball half of field_70131_O plus 0.5 above this mob's
                         // field_70163_u.
                         fireball.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0F + 0.5D;
@@ -128,9 +128,9 @@ public class EntityMage extends EntityMyMobs
                 }
             }
 
-            // Converts the d0/d2 direction to degrees minus 90. For example, d0 = 0 and d2 = 1
-            // gives 0, while d0 = 1 and d2 = 0 gives -90.
-            this.field_70177_z = (float)(Math.atan2(d2, d0) * 180.0D / Math.PI) - 90.0F;
+            // Converts the offsetX/offsetZ direction to degrees minus 90. For example, offsetX = 0
+            // and offsetZ = 1 gives 0, while offsetX = 1 and offsetZ = 0 gives -90.
+            this.field_70177_z = (float)(Math.atan2(offsetZ, offsetX) * 180.0D / Math.PI) - 90.0F;
             this.field_70787_b = true;
         }
     }
@@ -167,19 +167,19 @@ public class EntityMage extends EntityMyMobs
 
     public void func_70844_e(boolean par1)
     {
-        byte b0 = this.field_70180_af.func_75683_a(16);
+        byte flags = this.field_70180_af.func_75683_a(16);
 
         if (par1)
         {
-            b0 = (byte)(b0 | 1);
+            flags = (byte)(flags | 1);
         }
         else
         {
             // -2 has every bit set except bit 0, so only bit 0 is cleared: 3 becomes 2.
-            b0 &= -2;
+            flags &= -2;
         }
 
-        this.field_70180_af.func_75692_b(16, b0);
+        this.field_70180_af.func_75692_b(16, flags);
     }
     public EnumCreatureAttribute func_70668_bt()
 	{

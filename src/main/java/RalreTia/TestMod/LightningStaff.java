@@ -21,9 +21,9 @@ public class LightningStaff extends ItemSword {
     {
         par1ItemStack.func_77972_a(1, par3EntityPlayer);
         if (!par2World.field_72995_K)
-        {Vec3 vec3 = par3EntityPlayer.func_70040_Z();
+        {Vec3 look = par3EntityPlayer.func_70040_Z();
         // Strikes 5 ahead along the look vector's horizontal parts, at the player's height.
-        par2World.func_72942_c(new EntityLightningBolt(par2World, par3EntityPlayer.field_70165_t + vec3.field_72450_a * 5, par3EntityPlayer.field_70163_u, par3EntityPlayer.field_70161_v + vec3.field_72449_c * 5));}
+        par2World.func_72942_c(new EntityLightningBolt(par2World, par3EntityPlayer.field_70165_t + look.field_72450_a * 5, par3EntityPlayer.field_70163_u, par3EntityPlayer.field_70161_v + look.field_72449_c * 5));}
 
         return par1ItemStack;
     }

@@ -333,7 +333,7 @@ public static void registryEntityEgg5(Class<? extends Entity> entity, int primar
      	 LanguageRegistry.addName(GoldenCoin, "\u00a7eGolden Coin");
   }
 
-	private void registerBlock(Block plasticore2, String string) {
+	private void registerBlock(Block par1Block, String par2Str) {
 	}
 
 		//PostInit
