@@ -339,7 +339,7 @@ public static void registryEntityEgg5(Class<? extends Entity> entity, int primar
 		//PostInit
 	
 		@Mod.EventHandler
-    public void load(FMLPostInitializationEvent event) {
+    public void PostInit(FMLPostInitializationEvent event) {
     }
     
 
